@@ -21,7 +21,7 @@ public class OnServerTick
 
     // Undo any backwards jump of the overworld's game time
     @SubscribeEvent
-    void TickListen(TickEvent.ServerTickEvent event)
+    public void TickListen(TickEvent.ServerTickEvent event)
     {
         var Level = event.getServer().m_129783_();
         var CurrentGametime = Level.m_46468_();
@@ -37,7 +37,7 @@ public class OnServerTick
     }
 
     @SubscribeEvent
-    void StartListen(ServerStartedEvent event)
+    public void StartListen(ServerStartedEvent event)
     {
         // Reseeds from the loaded world so a value left over from an earlier server in this JVM is
         // not restored.
