@@ -19,21 +19,21 @@ public class OnServerTick
         MinecraftForge.EVENT_BUS.register(new OnServerTick());
     }
 
-    // Undo any backwards jump of the overworld's game time
+    // Undo any backwards jump of the overworld's day time
     @SubscribeEvent
     public void TickListen(TickEvent.ServerTickEvent event)
     {
         var Level = event.getServer().m_129783_();
-        var CurrentGametime = Level.m_46468_();
+        var CurrentDayTime = Level.m_46468_();
 
         // Equal values fall through both branches and change nothing.
-        if (CurrentGametime < HighestTime)
+        if (CurrentDayTime < HighestTime)
         {
             Level.m_8615_(HighestTime);
-            NoDayReset.LOGGER.info("Time was set to {}, resetting to {}", CurrentGametime, HighestTime);
+            NoDayReset.LOGGER.info("Time was set to {}, resetting to {}", CurrentDayTime, HighestTime);
         }
-        else if (CurrentGametime > HighestTime)
-            HighestTime = CurrentGametime;
+        else if (CurrentDayTime > HighestTime)
+            HighestTime = CurrentDayTime;
     }
 
     @SubscribeEvent
