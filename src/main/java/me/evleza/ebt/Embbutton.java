@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import org.slf4j.Logger;
 
-@Mod("noembediummenu")
+@Mod(Embbutton.MODID)
 public class Embbutton
 {
     public static final String MODID = "noembediummenu";
