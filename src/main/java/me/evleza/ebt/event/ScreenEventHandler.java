@@ -43,12 +43,10 @@ public class ScreenEventHandler
             // settings returns to it.
             if (minecraft != null && minecraft.f_91080_ instanceof OptionsScreen)
             {
-                OptionsScreen optionsScreen = (OptionsScreen) minecraft.f_91080_;
-                
                 // Cancelling stops the matched screen from opening before the vanilla screen is
                 // set, so it never shows.
                 event.setCanceled(true);     
-                minecraft.m_91152_(new VideoSettingsScreen(optionsScreen, minecraft.f_91066_));
+                minecraft.m_91152_(new VideoSettingsScreen(minecraft.f_91080_, minecraft.f_91066_));
             }
             else
             {
